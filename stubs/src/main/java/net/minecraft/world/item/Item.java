@@ -1,0 +1,10 @@
+// Stand-in for the game's item and its properties.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public Item(Properties properties) {}
+
+	public static class Properties {}
+}
