@@ -4,7 +4,6 @@ import com.mojang.logging.LogUtils;
 
 import net.caltavan.morerunes.item.ModItem;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -40,13 +39,13 @@ public class MoreRunesMod {
         // Called once per tab being built; only the combat tab gets the runes, listed in this
         // order.
         if (event.getTabKey() == CreativeModeTabs.COMBAT) {
-            event.accept((ItemLike) ModItem.WATER_RUNE.get());
-            event.accept((ItemLike) ModItem.WIND_RUNE.get());
-            event.accept((ItemLike) ModItem.NATURE_RUNE.get());
-            event.accept((ItemLike) ModItem.SOUND_RUNE.get());
-            event.accept((ItemLike) ModItem.CORRUPTION_RUNE.get());
-            event.accept((ItemLike) ModItem.BLOOD_RUNE.get());
-            event.accept((ItemLike) ModItem.BLANK_RUNE.get());
+            event.accept(ModItem.WATER_RUNE.get());
+            event.accept(ModItem.WIND_RUNE.get());
+            event.accept(ModItem.NATURE_RUNE.get());
+            event.accept(ModItem.SOUND_RUNE.get());
+            event.accept(ModItem.CORRUPTION_RUNE.get());
+            event.accept(ModItem.BLOOD_RUNE.get());
+            event.accept(ModItem.BLANK_RUNE.get());
         }
     }
 
